@@ -43,9 +43,9 @@ public abstract class InstructionsBinding extends ViewDataBinding {
   @NonNull
   public static InstructionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates using the component from androidx.databinding.e.d(). Prefer this over
+    // Delegates using the component from androidx.databinding.DataBindingUtil.getDefaultComponent(). Prefer this over
     // inflateWithComponent, which is deprecated.
-    return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.e.d());
+    return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -54,6 +54,6 @@ public abstract class InstructionsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Always inflates R.layout.fragment_instructions. The cast throws ClassCastException if that
     // layout yields a different binding type.
-    return (InstructionsBinding)ViewDataBinding.o(inflater, R.layout.fragment_instructions, root, attachToRoot, component);
+    return (InstructionsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_instructions, root, attachToRoot, component);
   }
 }

@@ -12,7 +12,7 @@ import com.velvodex.launcherblx.R;
 public class InstructionsBindingImpl extends InstructionsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.d sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class InstructionsBindingImpl extends InstructionsBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public InstructionsBindingImpl(@Nullable androidx.databinding.d bindingComponent, @NonNull View root) {
+    public InstructionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six is the root plus these five ids.
-        this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private InstructionsBindingImpl(androidx.databinding.d bindingComponent, View root, Object[] bindings) {
+    private InstructionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order is intruction, screenshot, title, title1, titleLayout, which takes slots
         // 4, 5, 2, 3, 1.
         super(bindingComponent, root, 0
@@ -45,18 +45,18 @@ public class InstructionsBindingImpl extends InstructionsBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,14 +65,24 @@ public class InstructionsBindingImpl extends InstructionsBinding  {
         return false;
     }
     /**
-     * Writes 1 rather than all bits. n() only tests for non-zero, so either value reads as
+     * Writes 1 rather than all bits. hasPendingBindings() only tests for non-zero, so either value reads as
      * pending.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     // dirty flag

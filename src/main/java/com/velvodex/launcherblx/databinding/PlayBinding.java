@@ -38,8 +38,8 @@ public abstract class PlayBinding extends ViewDataBinding {
   public static PlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Takes the same path as inflateWithComponent, using the component from
-    // androidx.databinding.e.d().
-    return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.e.d());
+    // androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -48,6 +48,6 @@ public abstract class PlayBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.fragment_play and casts the result to PlayBinding. The cast fails if
     // another type comes back.
-    return (PlayBinding)ViewDataBinding.o(inflater, R.layout.fragment_play, root, attachToRoot, component);
+    return (PlayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_play, root, attachToRoot, component);
   }
 }

@@ -12,7 +12,7 @@ import com.velvodex.launcherblx.R;
 public class PrivacyBindingImpl extends PrivacyBinding  {
 
     @Nullable
-    private static final ViewDataBinding.d sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -25,11 +25,11 @@ public class PrivacyBindingImpl extends PrivacyBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public PrivacyBindingImpl(@Nullable androidx.databinding.d bindingComponent, @NonNull View root) {
+    public PrivacyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root at 0, then title 1, privacy 2 and accept 3.
-        this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private PrivacyBindingImpl(androidx.databinding.d bindingComponent, View root, Object[] bindings) {
+    private PrivacyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The accept button is slot 3 but the first argument. The order must match
         // PrivacyBinding's parameters, not the id map.
         super(bindingComponent, root, 0
@@ -39,18 +39,18 @@ public class PrivacyBindingImpl extends PrivacyBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        v(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,14 +59,24 @@ public class PrivacyBindingImpl extends PrivacyBinding  {
         return false;
     }
     /**
-     * The flag is set to 1 first, and u() is called only after the lock is released, so the
-     * monitor is not held while u() runs.
+     * The flag is set to 1 first, and requestRebind() is called only after the lock is released, so the
+     * monitor is not held while requestRebind() runs.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -82,12 +82,12 @@ public class MainActivity extends AppCompatActivity  {
     }
 
     /**
-     * Shows at most one ad. App.interstitialAd is used when it is non-null and b() returns true.
+     * Shows at most one ad. App.interstitialAd is used when it is non-null and isLoaded() returns true.
      * Otherwise the StartApp ad is shown if it is ready. With neither ready, nothing is shown.
      */
     void showInterstitialAd(){
-        if(App.interstitialAd!=null&& App.interstitialAd.b()){
-            App.interstitialAd.i();
+        if(App.interstitialAd!=null&& App.interstitialAd.isLoaded()){
+            App.interstitialAd.show();
         }else if(App.startAppAd!=null){
             if(App.startAppAd.isReady()){
                 App.startAppAd.showAd();
@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity  {
         // The banner unit id comes from the adsBanner string resource, not from AdIds.
         final String adUnitId = getResources().getString(R.string.adsBanner);
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.g);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(adUnitId);
         if (adView.getParent() != null) {
             ((ViewGroup)adView.getParent()).removeView(adView);
@@ -116,32 +116,32 @@ public class MainActivity extends AppCompatActivity  {
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
             @Override
-            public void D() {
+            public void onAdClicked() {
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
-                Log.e(TAG, "onAdFailedToLoad: "+adError.c() );
+                Log.e(TAG, "onAdFailedToLoad: "+adError.getMessage() );
                 // A failed AdMob load falls back to the StartApp banner.
                 loadStartAppBanner();
 
             }
 
             @Override
-            public void n() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void Q() {
+            public void onAdImpression() {
             }
 
             @Override
-            public void V() {
+            public void onAdLoaded() {
                 Log.e( TAG, "onAdLoaded: banneradloded" );
             }
 
             @Override
-            public void W() {
+            public void onAdOpened() {
             }
         });
 
@@ -160,9 +160,6 @@ public class MainActivity extends AppCompatActivity  {
         InstructionPagerAdapter adapter = new InstructionPagerAdapter(getSupportFragmentManager());
         binding.viewPager.setAdapter(adapter);
 
-        // The first page has no previous page, so the previous button starts out disabled.
-        binding.prevButton.setClickable(false);
-        binding.prevButton.setBackgroundResource(R.drawable.disble_button);
         // Swiping is off, so the button handlers below are the only place page state and the ad
         // counter change.
         binding.viewPager.setPagingEnabled(false);
@@ -222,10 +219,14 @@ public class MainActivity extends AppCompatActivity  {
                 }
             }
         });
+        // The first page has no previous page, so the previous button starts out disabled. This
+        // comes after setOnClickListener, which would make it clickable again.
+        binding.prevButton.setClickable(false);
+        binding.prevButton.setBackgroundResource(R.drawable.disble_button);
 
     }
 
-    class InstructionPagerAdapter extends q {
+    class InstructionPagerAdapter extends FragmentPagerAdapter {
 
         public InstructionPagerAdapter(FragmentManager fm) {
             super(fm);

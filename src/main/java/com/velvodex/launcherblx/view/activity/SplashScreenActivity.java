@@ -28,7 +28,8 @@ public class SplashScreenActivity extends AppCompatActivity {
     private AppOpenAd.AppOpenAdLoadCallback appOpenCallback;
     private long adLoadTime;
     /**
-     * Static, so it outlives this activity instance. Set in c() and cleared in a().
+     * Static, so it outlives this activity instance. Set in onAdShowedFullScreenContent() and
+     * cleared in onAdDismissedFullScreenContent().
      */
     private static boolean adShown;
 
@@ -57,7 +58,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
             FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     // Set the reference to null so isAdLoaded() returns false.
                     appOpenAd = null;
                     adShown = false;
@@ -72,7 +73,7 @@ public class SplashScreenActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void c() {
+                public void onAdShowedFullScreenContent() {
                     adShown = true;
                 }
 
@@ -93,13 +94,13 @@ public class SplashScreenActivity extends AppCompatActivity {
         App.getInstance().loadAds();
         appOpenCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void b( LoadAdError nbrError ) {
+            public void onAdFailedToLoad( LoadAdError nbrError ) {
                 System.out.println("ERROR OPEN AD");
                 goToLoading();
             }
 
             @Override
-            public void c( AppOpenAd appOpenAd) {
+            public void onAdLoaded( AppOpenAd appOpenAd) {
                 SplashScreenActivity.this.appOpenAd = appOpenAd;
                 // Load time, in milliseconds since the epoch.
                 adLoadTime = (new Date()).getTime();
