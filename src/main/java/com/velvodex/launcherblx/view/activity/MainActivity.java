@@ -219,6 +219,7 @@ public class MainActivity extends AppCompatActivity  {
                 }
             }
         });
+
         // The first page has no previous page, so the previous button starts out disabled. This
         // comes after setOnClickListener, which would make it clickable again.
         binding.prevButton.setClickable(false);
