@@ -43,7 +43,7 @@ public abstract class InstructionsBinding extends ViewDataBinding {
   @NonNull
   public static InstructionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates using the component from androidx.databinding.DataBindingUtil.getDefaultComponent(). Prefer this over
+    // Delegates using the component from DataBindingUtil.getDefaultComponent(). Prefer this over
     // inflateWithComponent, which is deprecated.
     return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }

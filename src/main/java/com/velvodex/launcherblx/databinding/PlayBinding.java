@@ -38,7 +38,7 @@ public abstract class PlayBinding extends ViewDataBinding {
   public static PlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Takes the same path as inflateWithComponent, using the component from
-    // androidx.databinding.DataBindingUtil.getDefaultComponent().
+    // DataBindingUtil.getDefaultComponent().
     return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
