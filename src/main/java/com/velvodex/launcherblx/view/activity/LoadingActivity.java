@@ -76,4 +76,12 @@ public class LoadingActivity extends AppCompatActivity {
 
         handler.postDelayed(progressRunnable, 400); // Delay before starting progress
     }
+
+    @Override
+    protected void onDestroy() {
+        // Backing out stops the progress, so no privacy policy opens after the screen is gone.
+        running = false;
+        handler.removeCallbacks(progressRunnable);
+        super.onDestroy();
+    }
 }

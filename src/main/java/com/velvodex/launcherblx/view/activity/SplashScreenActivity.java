@@ -21,7 +21,7 @@ import java.util.Date;
 
 /**
  * Requests an app-open ad at start. Whether the ad is shown, fails to show, or fails to load, the
- * loading screen opens 1.5 s later.
+ * loading screen opens 1.5 s later, unless the user has backed out by then.
  */
 public class SplashScreenActivity extends AppCompatActivity {
     private AppOpenAd appOpenAd = null;
@@ -38,7 +38,10 @@ public class SplashScreenActivity extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-
+                // A splash screen that the user has backed out of opens nothing.
+                if (isDestroyed()) {
+                    return;
+                }
                 Intent i = new Intent(SplashScreenActivity.this, LoadingActivity.class);
                 startActivity(i);
                 // Finishing removes the splash screen from the back stack.

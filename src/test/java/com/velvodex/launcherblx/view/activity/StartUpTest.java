@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -66,6 +67,15 @@ public class StartUpTest {
     }
 
     @Test
+    public void backingOutOfSplashOpensNothing() {
+        ActivityController<SplashScreenActivity> controller = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        idle(2000);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void loadingScreenCountsDotsAndProgressThenOpensPrivacyPolicy() {
         LoadingActivity loading = Robolectric.buildActivity(LoadingActivity.class).setup().get();
         TextView text = loading.findViewById(R.id.loading);
@@ -80,6 +90,16 @@ public class StartUpTest {
             idle(500);
         }
         assertOpened(loading, PrivacyPolicyActivity.class);
+    }
+
+    @Test
+    public void backingOutOfLoadingScreenOpensNothing() {
+        ActivityController<LoadingActivity> controller = Robolectric.buildActivity(LoadingActivity.class).setup();
+        idle(1000);
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        idle(15000);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
