@@ -66,7 +66,7 @@ public class MenuFragment extends Fragment {
         binding.playButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showPlayDialog((Context) getContext());
+                showPlayDialog(getContext());
 
             }
         });
@@ -75,7 +75,7 @@ public class MenuFragment extends Fragment {
 
     public void showPlayDialog(Context activity){
         // A new binding and Dialog are built on every play button press.
-        CardBinding cardBinding = (CardBinding) DataBindingUtil.inflate(LayoutInflater.from(activity),R.layout.dialog_play,null,false);
+        CardBinding cardBinding = DataBindingUtil.inflate(LayoutInflater.from(activity),R.layout.dialog_play,null,false);
         final Dialog dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(cardBinding.getRoot());
@@ -128,7 +128,7 @@ public class MenuFragment extends Fragment {
         dialog.show();
     }
     public void showRateDialog(Context activity){
-        RatingBinding ratingBinding = (RatingBinding)DataBindingUtil.inflate(LayoutInflater.from(getContext()),R.layout.dialog_rate,null,false);
+        RatingBinding ratingBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),R.layout.dialog_rate,null,false);
         final Dialog dialog = new Dialog(getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(ratingBinding.getRoot());

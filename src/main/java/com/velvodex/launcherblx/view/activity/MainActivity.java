@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity  {
      * ad is received.
      */
     void loadStartAppBanner(){
-        final LinearLayout layout = (LinearLayout)findViewById(R.id.banner_container);
+        final LinearLayout layout = findViewById(R.id.banner_container);
         Banner startAppBanner = new Banner(this);
         startAppBanner.loadAd();
         startAppBanner.setBannerListener(new BannerListener() {
@@ -150,7 +150,7 @@ public class MainActivity extends AppCompatActivity  {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (PagerBinding) DataBindingUtil.setContentView(this, R.layout.activity_main);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         loadAdMobBanner();
         showInterstitialAd();
         currentPosition = binding.viewPager.getCurrentItem();

@@ -93,7 +93,7 @@ public class SplashScreenActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SplashBinding binding = (SplashBinding) DataBindingUtil.setContentView(this, R.layout.activity_splash_screen);
+        SplashBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_splash_screen);
         App.getInstance().loadAds();
         appOpenCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
