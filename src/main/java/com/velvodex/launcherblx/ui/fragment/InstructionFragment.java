@@ -22,12 +22,12 @@ public class InstructionFragment extends Fragment {
      * Puts the text, a drawable resource id for the screenshot, and a title into the arguments so
      * they survive fragment recreation.
      */
-    public static InstructionFragment newInstance(String param1 , int param2,String param3) {
+    public static InstructionFragment newInstance(String instruction , int screenshot,String title) {
         InstructionFragment fragment = new InstructionFragment();
         Bundle args = new Bundle();
-        args.putString("instruction", param1);
-        args.putInt("screenshot",param2);
-        args.putString("title",param3);
+        args.putString("instruction", instruction);
+        args.putInt("screenshot",screenshot);
+        args.putString("title",title);
         fragment.setArguments(args);
         return fragment;
     }

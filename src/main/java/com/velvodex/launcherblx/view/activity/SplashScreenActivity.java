@@ -97,7 +97,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         App.getInstance().loadAds();
         appOpenCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void onAdFailedToLoad( LoadAdError nbrError ) {
+            public void onAdFailedToLoad( LoadAdError loadAdError ) {
                 System.out.println("ERROR OPEN AD");
                 goToLoading();
             }
