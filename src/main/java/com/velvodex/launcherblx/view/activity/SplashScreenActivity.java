@@ -114,7 +114,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
         };
         AdRequest request = new AdRequest.Builder().build();
-        AppOpenAd.load(this, AdIds.adUnitId, request, 1, appOpenCallback);
+        AppOpenAd.load(this, AdIds.adUnitId, request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, appOpenCallback);
 
 
     }
