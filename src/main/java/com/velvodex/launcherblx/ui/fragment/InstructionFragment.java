@@ -38,7 +38,6 @@ public class InstructionFragment extends Fragment {
         // getArguments() must be non-null, so pages have to be created through newInstance.
         instruction = getArguments().getString("instruction");
         screenshot = getArguments().getInt("screenshot");
-        getArguments().getString("title");
     }
 
     @Override

@@ -231,7 +231,6 @@ public class MainActivity extends AppCompatActivity  {
 
         public InstructionPagerAdapter(FragmentManager fm) {
             super(fm);
-            new ArrayList<>();
         }
 
         @Override
